@@ -31,7 +31,7 @@ public class AppApplication extends n
 
    // Only the FCBH digest type gets a handler; every other type gets none.
    @Override
-   public g.a.a.a.a.a m(d_2 alert)
+   public a m(d_2 alert)
    {
       if (alert.c() == e_2.FCBH_DIGEST)
          return new c_2(this);
